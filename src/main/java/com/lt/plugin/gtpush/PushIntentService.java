@@ -187,16 +187,16 @@ public class PushIntentService extends GTIntentService
 
         // notify
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context.getApplicationContext(), "com.ym.app")
-                .ˈ(title)
-                .ˆ(content == null ? "" : content) // body 参数是推送内容
-                .ˎ(iconResId) // small_icon 是状态栏小图标参数，代表意思是PUSH消息来时，状态栏显示的icon
-                .ˑ(System.currentTimeMillis()) // 设置下推送消息时间
-                .ˋ(true)
-                .ˉ(3)
-                .ʾ(true)
-                .ʿ(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE));
+                .setContentTitle(title)
+                .setContentText(content == null ? "" : content) // body 参数是推送内容
+                .setSmallIcon(iconResId) // small_icon 是状态栏小图标参数，代表意思是PUSH消息来时，状态栏显示的icon
+                .setWhen(System.currentTimeMillis()) // 设置下推送消息时间
+                .setAutoCancel(true)
+                .setDefaults(3)
+                .setShowWhen(true)
+                .setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE));
 
-        notificationManager.notify(++notificationId, builder.ʻ());
+        notificationManager.notify(++notificationId, builder.build());
     }
 
     @Override

@@ -1,0 +1,5 @@
+package h5;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+}
