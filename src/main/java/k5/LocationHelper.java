@@ -70,6 +70,10 @@ public class LocationHelper {
                 result.diagnosticCode = diagnosticCode;
                 result.diagnosticType = diagnosticType;
                 result.diagnosticDescription = diagnosticDescription;
+                // A diagnostic belongs to one fix only; a watch's later fixes must not repeat it.
+                diagnosticCode = 0;
+                diagnosticType = 0;
+                diagnosticDescription = "";
                 callback.onResult(result);
             }
 

@@ -100,14 +100,14 @@ public class GtPush implements IPluginApplicationInit {
         if (badgeRequest.badge < 0) {
             badgeRequest.badge = 0;
         }
-        // The manufacturer is matched by exact, case-sensitive string; every other value takes the
-        // Hw method. The method is looked up by reflection, so a missing method only prints a
+        // The manufacturer is matched ignoring case (OPPO reports "OPPO"); every other value takes
+        // the Hw method. The method is looked up by reflection, so a missing method only prints a
         // stack trace.
         final String manufacturer = android.os.Build.MANUFACTURER;
         String methodName;
-        if ("oppo".equals(manufacturer)) {
+        if ("oppo".equalsIgnoreCase(manufacturer)) {
             methodName = "setOPPOBadgeNum";
-        } else if ("vivo".equals(manufacturer)) {
+        } else if ("vivo".equalsIgnoreCase(manufacturer)) {
             methodName = "setVivoAppBadgeNum";
         } else {
             methodName = "setHwBadgeNum";

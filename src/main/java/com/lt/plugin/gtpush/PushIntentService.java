@@ -35,10 +35,10 @@ public class PushIntentService extends GTIntentService
      */
     static String clientId;
     /**
-     * Pre-incremented before use, so the first id is 1. Each new service instance starts again
-     * from 1.
+     * Pre-incremented before use, so the first id is 1. Shared by every service instance, so a
+     * new instance's notification does not replace an earlier one.
      */
-    private int notificationId = 0;
+    private static int notificationId = 0;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 

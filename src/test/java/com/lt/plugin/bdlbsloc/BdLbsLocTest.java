@@ -118,12 +118,17 @@ public class BdLbsLocTest {
     }
 
     @Test
-    public void failedFixAnswersTheHelpersMessage() throws Exception {
+    public void failedFixAnswersTheHelpersMessageAndALaterFixNoStaleDiagnostic() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
-        locate("{}");
+        locate("{\"watch\":true}");
         assertEquals(1, answers.size());
         JSONObject json = answer(0);
         assertEquals(false, json.getBoolean("success"));
         assertTrue(json.getString("message").startsWith("No location"));
+
+        simulateFix(10, 20);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, answer(1).getJSONObject("diagnostic").getInt("code"));
+        assertEquals("", answer(1).getJSONObject("diagnostic").getString("description"));
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +95,7 @@ public class GtPushTest {
     }
 
     @Test
-    public void setBadgeClampsANegativeBadge() throws Exception {
+    public void setBadgeClampsANegativeBadgeAndTakesTheMakersMethod() throws Exception {
         gtPush.onApplicationInit(application);
         List<String> sdkLog = new ArrayList<>();
         PushManager.getInstance().setDebugLogger(application, sdkLog::add);
@@ -102,6 +103,10 @@ public class GtPushTest {
         gtPush.setBadge(json("{\"badge\":\"many\"}"), activity, page);
         assertEquals(Arrays.asList("true"), answers);
         assertEquals(Arrays.asList("setHwBadgeNum 0"), sdkLog);
+
+        ShadowBuild.setManufacturer("OPPO");
+        gtPush.setBadge(json("{\"badge\":2}"), activity, page);
+        assertEquals("setOPPOBadgeNum 2", sdkLog.get(1));
     }
 
     @Test

@@ -56,7 +56,9 @@ public class PushIntentServiceTest {
     public void notifyPostsANotificationThatOpensTheAppOnTheUrl() throws Exception {
         String payload = "{\"notify\":true,\"title\":\"T\",\"content\":\"C\",\"url\":\"https://example.org/a\"}";
         push("m1", payload);
-        push("m2", "{\"notify\":true,\"content\":\"D\"}");
+        // The SDK may start a new service for each message; its notification must not replace the first.
+        Robolectric.buildService(PushIntentService.class).create().get().onReceiveMessageData(application,
+                new GTTransmitMessage("m2", "{\"notify\":true,\"content\":\"D\"}".getBytes(UTF_8)));
 
         assertEquals(new JSONObject().put("messageId", "m1").put("payload", payload).toString(), answers.get(0));
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
