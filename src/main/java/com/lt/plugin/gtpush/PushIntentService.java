@@ -192,7 +192,7 @@ public class PushIntentService extends GTIntentService
                 .setSmallIcon(iconResId) // small_icon 是状态栏小图标参数，代表意思是PUSH消息来时，状态栏显示的icon
                 .setWhen(System.currentTimeMillis()) // 设置下推送消息时间
                 .setAutoCancel(true)
-                .setDefaults(3)
+                .setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_VIBRATE)
                 .setShowWhen(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE));
 
@@ -234,7 +234,7 @@ public class PushIntentService extends GTIntentService
     }
 
     @Override
-    public void onReceiveDeviceToken(Context context, String s) {
-        Log.d("YM-GeTui", "DeviceToken:" + s);
+    public void onReceiveDeviceToken(Context context, String deviceToken) {
+        Log.d("YM-GeTui", "DeviceToken:" + deviceToken);
     }
 }
