@@ -103,7 +103,7 @@ public class GtPush implements IPluginApplicationInit {
         // The manufacturer is matched ignoring case (OPPO reports "OPPO"); every other value takes
         // the Hw method. The method is looked up by reflection, so a missing method only prints a
         // stack trace.
-        final String manufacturer = android.os.Build.MANUFACTURER;
+        final String manufacturer = Build.MANUFACTURER;
         String methodName;
         if ("oppo".equalsIgnoreCase(manufacturer)) {
             methodName = "setOPPOBadgeNum";
@@ -160,8 +160,7 @@ public class GtPush implements IPluginApplicationInit {
             // All or nothing: a single empty or non-string-convertible entry makes the call report
             // false without calling the SDK. Only a return of 0 counts as success.
             if (tagList.size() == tags.length()) {
-                Tag[] tagArray = new Tag[tagList.size()];
-                if (PushManager.getInstance().setTag(activity, tagList.toArray(tagArray), "sn") == 0) {
+                if (PushManager.getInstance().setTag(activity, tagList.toArray(new Tag[0]), "sn") == 0) {
                     result = true;
                 }
             }
