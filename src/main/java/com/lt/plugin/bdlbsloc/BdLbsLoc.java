@@ -64,16 +64,16 @@ public class BdLbsLoc implements PayPlugin {
     private String buildLocationJson(LocationHelper.LocationResult result) {
         BDLocation bdLocation = result.location;
         List<Object> poiList = new ArrayList<>();
-        List<Poi> poiWrapperList = bdLocation.getPoiList();
+        List<Poi> pois = bdLocation.getPoiList();
         // A null or empty POI list still yields an empty "poi" array. Null entries are skipped
         // rather than reported.
-        if (poiWrapperList != null && poiWrapperList.size() > 0) {
-            for (Poi wrapper : poiWrapperList) {
-                if (wrapper != null) {
+        if (pois != null && pois.size() > 0) {
+            for (Poi poi : pois) {
+                if (poi != null) {
                     poiList.add(JsonUtil.createBuilder(3)
-                            .put("id", wrapper.getId())
-                            .put("name", wrapper.getName())
-                            .put("reliability", Double.valueOf(wrapper.getRank()))
+                            .put("id", poi.getId())
+                            .put("name", poi.getName())
+                            .put("reliability", poi.getRank())
                             .build());
                 }
             }
